@@ -16,7 +16,7 @@ public class SlimesGalleryScrapped
     {
         MinecraftForge.EVENT_BUS.register(this);
         // Deferred registers listen on the mod bus, not EVENT_BUS.
-        IEventBus Bus = FMLJavaModLoadingContext.get().getModEventBus();
-        SlimesGalleryScrappedPaintings.init(Bus);
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        SlimesGalleryScrappedPaintings.init(bus);
     }
 }
